@@ -1,0 +1,53 @@
+package fenvaza;
+
+public class AuthRestorePasswordFragment
+	extends crc64d13bf190b9d3e3bb.CommonFragment_1
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods = 
+		"n_onPause:()V:GetOnPauseHandler\n" +
+		"";
+	private java.util.ArrayList refList;
+
+	// Bind this Java peer to its managed type
+	static {
+		mono.android.Runtime.register ("Ska.Droid.Phone.Views.Auth.AuthRestorePasswordFragment, Ska.Droid.Phone", AuthRestorePasswordFragment.class, __md_methods);
+	}
+
+	public AuthRestorePasswordFragment ()
+	{
+		super ();
+		if (getClass () == AuthRestorePasswordFragment.class)
+			mono.android.TypeManager.Activate ("Ska.Droid.Phone.Views.Auth.AuthRestorePasswordFragment, Ska.Droid.Phone", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public AuthRestorePasswordFragment (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == AuthRestorePasswordFragment.class)
+			mono.android.TypeManager.Activate ("Ska.Droid.Phone.Views.Auth.AuthRestorePasswordFragment, Ska.Droid.Phone", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+
+	public void onPause ()
+	{
+		n_onPause ();
+	}
+
+	private native void n_onPause ();
+
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
