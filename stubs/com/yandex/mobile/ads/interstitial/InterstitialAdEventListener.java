@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's InterstitialAdEventListener: the SDK is an ad service that no registry here serves, so only
+// the methods that the project's peers implement are here.
+package com.yandex.mobile.ads.interstitial;
+
+public interface InterstitialAdEventListener
+{
+	void onAdClicked ();
+	void onAdDismissed ();
+	void onAdFailedToLoad (com.yandex.mobile.ads.common.AdRequestError error);
+	void onAdLoaded ();
+	void onAdShown ();
+	void onImpression (com.yandex.mobile.ads.common.ImpressionData impressionData);
+	void onLeftApplication ();
+	void onReturnedToApplication ();
+}
