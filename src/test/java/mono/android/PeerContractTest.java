@@ -3,34 +3,25 @@ package mono.android;
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class PeerContractTest
 {
-	static java.util.List<Runtime.Call> activationsOf (Object peer)
-	{
-		java.util.List<Runtime.Call> found = new java.util.ArrayList<> ();
-		for (Runtime.Call activation : TypeManager.activations)
-			if (activation.peer == peer)
-				found.add (activation);
-		return found;
-	}
-
 	@org.junit.Test
 	public void aJavaMadePeerIsActivatedOnceAsItsOwnType ()
 	{
 		fenvaza.AuthCodeFragment screen = new fenvaza.AuthCodeFragment (7);
-		java.util.List<Runtime.Call> activations = activationsOf (screen);
+		java.util.List<Runtime.Call> activations = Received.activationsOf (screen);
 		org.junit.Assert.assertEquals (1, activations.size ());
 		org.junit.Assert.assertEquals ("Ska.Droid.Phone.Views.Auth.AuthCodeFragment, Ska.Droid.Phone", activations.get (0).managedType);
 		org.junit.Assert.assertEquals ("System.Int32, System.Private.CoreLib", activations.get (0).member);
 		org.junit.Assert.assertArrayEquals (new Object[] { 7 }, activations.get (0).args);
 
 		crc64d13bf190b9d3e3bb.CommonFragment_1 base = new crc64d13bf190b9d3e3bb.CommonFragment_1 ();
-		org.junit.Assert.assertEquals ("Ska.Droid.Phone.Views.CommonFragment`1, Ska.Droid.Phone", activationsOf (base).get (0).managedType);
+		org.junit.Assert.assertEquals ("Ska.Droid.Phone.Views.CommonFragment`1, Ska.Droid.Phone", Received.activationsOf (base).get (0).managedType);
 	}
 
 	@org.junit.Test
 	public void aSubclassIsNotActivatedAsThePeersType ()
 	{
-		org.junit.Assert.assertEquals (0, activationsOf (new obterix.PlayerNewsFragment () { }).size ());
-		org.junit.Assert.assertEquals (0, activationsOf (new mono.com.yandex.metrica.DeferredDeeplinkListenerImplementor () { }).size ());
+		org.junit.Assert.assertEquals (0, Received.activationsOf (new obterix.PlayerNewsFragment () { }).size ());
+		org.junit.Assert.assertEquals (0, Received.activationsOf (new mono.com.yandex.metrica.DeferredDeeplinkListenerImplementor () { }).size ());
 	}
 
 	@org.junit.Test
