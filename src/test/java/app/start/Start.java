@@ -17,10 +17,7 @@ public class Start
 	@org.junit.Test
 	public void launch ()
 	{
-		android.content.Intent intent = new android.content.Intent (org.robolectric.RuntimeEnvironment.getApplication (), LauncherActivity.class);
-		if (System.getProperty (LauncherActivity.EXTRA_SCREEN) != null)
-			intent.putExtra (LauncherActivity.EXTRA_SCREEN, System.getProperty (LauncherActivity.EXTRA_SCREEN));
-		LauncherActivity activity = org.robolectric.Robolectric.buildActivity (LauncherActivity.class, intent).setup ().get ();
+		LauncherActivity activity = LauncherActivityTest.launch (System.getProperty (LauncherActivity.EXTRA_SCREEN)).get ();
 		androidx.fragment.app.Fragment screen = activity.getSupportFragmentManager ().findFragmentById (android.R.id.content);
 		System.out.println (screen.getClass ().getName () + " reached " + screen.getLifecycle ().getCurrentState ());
 	}
